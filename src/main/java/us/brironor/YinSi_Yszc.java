@@ -196,11 +196,12 @@ public class YinSi_Yszc extends Activity
            }
        });   	    
 
-     	// These two calls run after the English ones above and replace them, so once onCreate
-     	// returns the heading and button show the Chinese texts. A later call to setYvYan can
-     	// replace them again for a listed language.
+     	// These two calls run after the English ones above and replace them. setYvYan then
+     	// replaces them again for a listed language, so only other languages keep the Chinese
+     	// texts; a later call to setYvYan follows a changed default locale.
      	mTextTouBiaoTi.setText("隐私政策");
        	tybutton.setText("接受");
+       	setYvYan();
               
     }
     /**
