@@ -283,8 +283,8 @@ public class YinSi_Yszc extends Activity
 			    mTextTouBiaoTi.setText("ПОЛІТИКА КОНФІДЕНЦІЙНОСТІ");
 			 	tybutton.setText("ПРИЙНЯТИ");
 		     	break; 
-		     // Only devices whose language code equals "id" reach this case. Any other code for
-		     // Indonesian falls through the switch and keeps the current texts.
+		     // Android reports Indonesian by its legacy code "in"; "id" is the current ISO code.
+		     case "in":
 		     case "id": // Indonesian
 			 	mTextTouBiaoTi.setText("KEBIJAKAN PRIBADI");
 			 	tybutton.setText("MENERIMA");

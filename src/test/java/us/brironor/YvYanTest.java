@@ -37,6 +37,14 @@ public class YvYanTest
 	}
 
 	@Test
+	public void indonesianDeviceShowsIndonesianPair() throws Exception
+	{
+		// The build runs Java with legacy ISO codes, so "id" reads back as "in", as on Android.
+		Locale.setDefault(new Locale("id"));
+		assertPair(AppStart.launch(), "KEBIJAKAN PRIBADI", "MENERIMA");
+	}
+
+	@Test
 	public void laterCallFollowsChangedLocale() throws Exception
 	{
 		YinSi_Yszc activity = (YinSi_Yszc)AppStart.launch();
