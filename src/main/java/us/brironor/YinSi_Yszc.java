@@ -222,8 +222,8 @@ public class YinSi_Yszc extends Activity
 		// overwrite these, so a "zh" device would end up showing the "en" pair.
 		switch(defaultLanguage)
 		{
-		    // This is the same pair onCreate ends with, so on a Chinese device this case changes
-		    // nothing visible.
+		    // This is the same pair onCreate sets just before it calls this, so on a Chinese device
+		    // this case changes nothing visible.
 		    case "zh":
 		     	mTextTouBiaoTi.setText("隐私政策");
 		       	tybutton.setText("接受");
