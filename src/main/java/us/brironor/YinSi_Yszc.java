@@ -29,10 +29,10 @@ public class YinSi_Yszc extends Activity
         
      	// This must run before the findViewById calls below. Otherwise they return null and the
      	// first setText throws. The layout must hold yszctxt and yszctou as TextViews and
-     	// yszcbreakbn as a Button, or the casts throw ClassCastException.
+     	// yszcbreakbn as a Button, or the assignments below throw ClassCastException.
      	setContentView(R.layout.yinsi_activity_yszc);
      	
-   	    mText = (TextView)findViewById(R.id.yszctxt);
+   	    mText = findViewById(R.id.yszctxt);
      	// Adjacent string literals joined with + form one compile-time constant, which the class
      	// file stores as a single entry limited to 65535 bytes of modified UTF-8. Characters
      	// outside ASCII, such as the curly quotes and the full-width colon, take three bytes each,
@@ -176,10 +176,10 @@ public class YinSi_Yszc extends Activity
    	    
        	// This English heading is replaced by the Chinese one at the end of onCreate, so it is
        	// never what the user finally sees unless setYvYan puts it back.
-       	mTextTouBiaoTi = (TextView)findViewById(R.id.yszctou);
+       	mTextTouBiaoTi = findViewById(R.id.yszctou);
        	mTextTouBiaoTi.setText("PRIVACY POLICY");	
        	
-       	tybutton = (Button) findViewById(R.id.yszcbreakbn);
+       	tybutton = findViewById(R.id.yszcbreakbn);
        	tybutton.setText("ACCEPT");
        	
        	// The listener refers to the activity through YinSi_Yszc.this, because inside the

@@ -25,9 +25,9 @@ public class YinSi_YszcTest
 		Activity activity = AppStart.launch();
 		assertEquals(YinSi_Yszc.class, activity.getClass());
 
-		TextView heading = (TextView)activity.findViewById(R.id.yszctou);
-		TextView text = (TextView)activity.findViewById(R.id.yszctxt);
-		Button button = (Button)activity.findViewById(R.id.yszcbreakbn);
+		TextView heading = activity.findViewById(R.id.yszctou);
+		TextView text = activity.findViewById(R.id.yszctxt);
+		Button button = activity.findViewById(R.id.yszcbreakbn);
 		assertTrue(heading.isShown() && heading.getText().length() > 0);
 		assertTrue(button.isShown() && button.getText().length() > 0);
 
