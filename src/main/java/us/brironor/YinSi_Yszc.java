@@ -191,8 +191,7 @@ public class YinSi_Yszc extends Activity
 
               // This is an explicit Intent naming the YinSi class. YinSi must be declared as an
               // activity, or startActivity throws ActivityNotFoundException.
-              Intent Intent_YinSi_Nvic = new Intent(YinSi_Yszc.this,YinSi.class); 
-				YinSi_Yszc.this.startActivity(Intent_YinSi_Nvic);
+				YinSi_Yszc.this.startActivity(new Intent(YinSi_Yszc.this,YinSi.class));
            }
        });   	    
 
