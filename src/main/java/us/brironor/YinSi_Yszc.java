@@ -215,7 +215,6 @@ public class YinSi_Yszc extends Activity
         // match "zh" and regions cannot be told apart here. The default is read on each call, so
         // the result follows the locale at that moment rather than at onCreate.
         String defaultLanguage = Locale.getDefault().getLanguage();
-		Locale.getDefault().toString();
 		
 		// Every case must end with break. Without it the next case also runs and its texts
 		// overwrite these, so a "zh" device would end up showing the "en" pair.
